@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SharedStateAdapter implements StateSource, FlowSource {
+    public final MutableStateSource delegate;
+
+    public SharedStateAdapter(MutableStateSource delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * The delegate's return value is discarded. This always reports COROUTINE_SUSPENDED.
+     */
+    @Override
+    public final Object emit(ValueCollector collector, Resumable cont) {
+        delegate.emit(collector, cont);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object getValue() {
+        return delegate.getValue();
+    }
+}
