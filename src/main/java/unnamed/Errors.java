@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Errors {
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+}

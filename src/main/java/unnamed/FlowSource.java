@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlowSource {
+    Object emit(ValueCollector collector, Resumable cont);
+}

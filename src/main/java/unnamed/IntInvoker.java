@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplied by callers of the default kind of {@link ComposeLambdaDispatcher}.
+ */
+public interface IntInvoker {
+    Object invokeWith(Integer value);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PageConfigs {
+    /** Builds the page configuration on first read and gives the same one after. */
+    public static final StateSource lazyConfig = new StateSource() {
+        private PageConfig config;
+
+        @Override
+        public Object getValue() {
+            if (config == null) {
+                config = new PageConfig(0xFFFFFFFF);
+            }
+            return config;
+        }
+    };
+}

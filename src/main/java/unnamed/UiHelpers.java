@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UiHelpers {
+    public static void Content(int changed, Composer composer) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            new ComposeLambdaDispatcher(15).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.updateScope(new ComposeLambdaDispatcher(changed, 0));
+    }
+
+    public static void validateOriginalToTransformed(int offset, int length, int mapped) {
+        if (offset < 0 || offset > length) {
+            throw new IllegalStateException("originalToTransformed(" + offset + ") gave " + mapped
+                    + ", outside [0, " + length + "]");
+        }
+    }
+
+    public static void validateTransformedToOriginal(int offset, int length, int mapped) {
+        if (offset < 0 || offset > length) {
+            throw new IllegalStateException("transformedToOriginal(" + offset + ") gave " + mapped
+                    + ", outside [0, " + length + "]");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's SolidColor brush.
+ */
+package unnamed;
+
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}
