@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class SharedStateAdapterTest {
+    @Test
+    public void readsThroughAndEmitsToTheCollector() {
+        SharedStateAdapter adapter = new SharedStateAdapter(new MutableStateSource("value"));
+        List<Object> received = new ArrayList<>();
+        Resumable cont = new Resumable() {
+        };
+        assertEquals("value", adapter.getValue());
+        assertSame(CoroutineState.COROUTINE_SUSPENDED, adapter.emit((value, c) -> {
+            received.add(value);
+            received.add(c);
+            return Unit.INSTANCE;
+        }, cont));
+        assertEquals(List.of("value", cont), received);
+    }
+}
