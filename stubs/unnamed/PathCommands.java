@@ -25,7 +25,7 @@ public final class PathCommands {
         nodes.add(node.toString());
     }
 
-    private void firstControl(float x, float y) {
+    private void firstCommand(float x, float y) {
         if (firstControl == null) {
             firstControl = new float[] {x, y};
         }
@@ -39,32 +39,32 @@ public final class PathCommands {
     }
 
     public void lineTo(float x, float y) {
-        firstControl(startX, startY);
+        firstCommand(startX, startY);
         add('L', x, y);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x, float y) {
-        firstControl(x1, y1);
+        firstCommand(x1, y1);
         add('C', x1, y1, x2, y2, x, y);
     }
 
     public void curveRelative(float dx1, float dy1, float dx2, float dy2, float dx, float dy) {
-        firstControl(startX + dx1, startY + dy1);
+        firstCommand(startX + dx1, startY + dy1);
         add('c', dx1, dy1, dx2, dy2, dx, dy);
     }
 
     public void smoothCurveRelative(float dx2, float dy2, float dx, float dy) {
-        firstControl(startX, startY);
+        firstCommand(startX, startY);
         add('s', dx2, dy2, dx, dy);
     }
 
     public void horizontalLineBy(float dx) {
-        firstControl(startX, startY);
+        firstCommand(startX, startY);
         add('h', dx);
     }
 
     public void verticalLineBy(float dy) {
-        firstControl(startX, startY);
+        firstCommand(startX, startY);
         add('v', dy);
     }
 
@@ -73,7 +73,7 @@ public final class PathCommands {
      * figure joins smoothly there.
      */
     public void endFigure() {
-        firstControl(startX, startY);
+        firstCommand(startX, startY);
         add('S', 2 * startX - firstControl[0], 2 * startY - firstControl[1], startX, startY);
     }
 
