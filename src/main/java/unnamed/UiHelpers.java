@@ -11,15 +11,16 @@ public final class UiHelpers {
     }
 
     public static void validateOriginalToTransformed(int offset, int length, int mapped) {
-        if (offset < 0 || offset > length) {
-            throw new IllegalStateException("originalToTransformed(" + offset + ") gave " + mapped
-                    + ", outside [0, " + length + "]");
-        }
+        checkMapping("originalToTransformed", offset, length, mapped);
     }
 
     public static void validateTransformedToOriginal(int offset, int length, int mapped) {
+        checkMapping("transformedToOriginal", offset, length, mapped);
+    }
+
+    private static void checkMapping(String direction, int offset, int length, int mapped) {
         if (offset < 0 || offset > length) {
-            throw new IllegalStateException("transformedToOriginal(" + offset + ") gave " + mapped
+            throw new IllegalStateException(direction + "(" + offset + ") gave " + mapped
                     + ", outside [0, " + length + "]");
         }
     }
