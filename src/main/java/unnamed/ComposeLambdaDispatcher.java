@@ -385,10 +385,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         }
                         ArrayList backStack = new ArrayList<>();
                         Iterator iterator = backQueue.iterator();
-                        if (iterator.hasNext()) {
-                            iterator.next();
-                            Errors.fail();
-                            return null;
+                        while (iterator.hasNext()) {
+                            EntryState state = ((SavedEntry) iterator.next()).state;
+                            Bundle entryBundle = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            entryBundle.putString("nav-entry-state:id", state.id);
+                            entryBundle.putInt("nav-entry-state:destination-id", state.destinationId);
+                            entryBundle.putBundle("nav-entry-state:args", state.args != null ? state.args
+                                    : UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0)));
+                            entryBundle.putBundle("nav-entry-state:saved-state", state.savedState);
+                            backStack.add(entryBundle);
                         }
                         result.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
                     }

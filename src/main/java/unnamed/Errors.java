@@ -4,8 +4,4 @@ public final class Errors {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
-
-    public static void fail() {
-        throw new IllegalStateException();
-    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -146,6 +145,7 @@ public class ComposeLambdaDispatcherTest {
         EntryDeque states = new EntryDeque();
         states.add(saved);
         controller.impl.backStackStates.put("s", states);
+        controller.impl.backQueue.add(saved);
         controller.deepLinkHandled = true;
         Bundle bundle = (Bundle) new ComposeLambdaDispatcher(27).invoke(null, controller);
         assertArrayEquals(new int[] {1, 2}, bundle.getIntArray(NAV + "backStackDestIds"));
@@ -156,6 +156,8 @@ public class ComposeLambdaDispatcherTest {
         assertEquals(3, entry.getInt("nav-entry-state:destination-id"));
         assertTrue(entry.getBundle("nav-entry-state:args").isEmpty());
         assertNull(entry.getBundle("nav-entry-state:saved-state"));
+        Bundle queued = (Bundle) bundle.getParcelableArrayList(NAV + "backStack").get(0);
+        assertEquals(3, queued.getInt("nav-entry-state:destination-id"));
         assertTrue(bundle.getBoolean(NAV + "deepLinkHandled"));
     }
 
@@ -166,7 +168,5 @@ public class ComposeLambdaDispatcherTest {
         assertNull(save.invoke(null, controller));
         controller.impl.backStackMap.put(1, "a");
         assertFalse(((Bundle) save.invoke(null, controller)).containsKey(NAV + "deepLinkHandled"));
-        controller.impl.backQueue.add(new Object());
-        assertThrows(IllegalStateException.class, () -> save.invoke(null, controller));
     }
 }
