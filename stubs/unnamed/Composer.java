@@ -22,15 +22,15 @@ public final class Composer {
     }
 
     /** Whether the group must be composed: it has changed, or this composer does not skip. */
-    public boolean O(int flags, boolean changed) {
+    public boolean shouldExecute(int flags, boolean changed) {
         return changed || !skipping;
     }
 
-    public void W(int key) {
+    public void startGroup(int key) {
         groups.push(key);
     }
 
-    public void p(boolean changed) {
+    public void endGroup(boolean isNode) {
         groups.pop();
     }
 

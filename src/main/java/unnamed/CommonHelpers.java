@@ -23,7 +23,7 @@ public final class CommonHelpers {
     }
 
     public static void Page(int changed, Composer composer) {
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             new ComposeLambdaDispatcher(17).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -54,11 +54,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    // Draws only when composer.O(changed & 1, (changed & 3) != 2) returns true;
-                    // otherwise the group is skipped through skipToGroupEnd. For example, changed
-                    // = 2 passes false as the second argument, and changed = 3 passes true. The
-                    // other drawing kinds use the same check.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Draws only when composer.shouldExecute(changed & 1, (changed & 3) != 2)
+                    // returns true; otherwise the group is skipped through skipToGroupEnd. For
+                    // example, changed = 2 passes false as the second argument, and changed = 3
+                    // passes true. The other drawing kinds use the same check.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Texts.Text(CommonHelpers.stringResource(2131623969, composer), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -69,18 +69,18 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) p1;
-                    // Every string kind calls W with its own constant before the lookup and
-                    // p(false) after it. Keep the two calls paired and in this order.
-                    composer.W(92528468);
+                    // Every string kind calls startGroup with its own constant before the lookup
+                    // and endGroup(false) after it. Keep the two calls paired and in this order.
+                    composer.startGroup(92528468);
                     String text = CommonHelpers.stringResource(2131623967, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     return text;
                 }
             case 4:
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Images.VectorImage(IconSet.mainImage, null, null, null, 0.0F, null, null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -90,49 +90,49 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) p1;
-                    composer.W(-2112952370);
+                    composer.startGroup(-2112952370);
                     String text = CommonHelpers.stringResource(2131623966, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     return text;
                 }
             case 6:
                 {
                     Composer composer = (Composer) p1;
-                    composer.W(1547364215);
+                    composer.startGroup(1547364215);
                     String text = CommonHelpers.stringResource(2131623968, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     return text;
                 }
             case 7:
                 {
                     Composer composer = (Composer) p1;
-                    // The same W/p(false) pair is kept even though this kind returns a literal and
-                    // reads no resource.
-                    composer.W(1864444839);
-                    composer.p(false);
+                    // The same startGroup/endGroup(false) pair is kept even though this kind
+                    // returns a literal and reads no resource.
+                    composer.startGroup(1864444839);
+                    composer.endGroup(false);
                     return "1.2 (3)";
                 }
             case 8:
                 {
                     Composer composer = (Composer) p1;
-                    composer.W(1062418966);
+                    composer.startGroup(1062418966);
                     String text = CommonHelpers.stringResource(2131623965, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     return text;
                 }
             case 9:
                 {
                     Composer composer = (Composer) p1;
-                    composer.W(577473717);
+                    composer.startGroup(577473717);
                     String text = CommonHelpers.stringResource(2131623964, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     return text;
                 }
             case 10:
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Texts.Text(CommonHelpers.stringResource(2131623991, composer), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -144,7 +144,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Images.VectorImage(UiUtils.altImage, null, null, null, 0.0F, null, null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Texts.Text(CommonHelpers.stringResource(2131623985, composer), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
@@ -167,7 +167,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon is built once and cached.
                         VectorIcon icon = PublicIcon.cached;
                         // Built only while PublicIcon.cached is null. The stored result is reused
@@ -231,7 +231,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     // The operands are swapped compared with the other kinds, but the value is the
                     // same changed & 1.
-                    if (composer.O(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         Sections.Section(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CommonHelpers.ThemedPage((PageConfig) PageConfigs.lazyConfig.getValue(),
                                 Checks.sharedInstance(), SharedValues.screenContent, composer, 384);
                     } else {
@@ -254,7 +254,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         CommonHelpers.Page(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Layouts.PageLayout(null, null, null, SharedValues.layoutHeader, null, 0, 0L, 0L, null,
                                 SharedValues.layoutBody, composer, 805309440, 503);
                     } else {
@@ -276,25 +276,25 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 18:
                 {
                     Composer composer = (Composer) p1;
-                    // Literal label; no resource lookup happens between W and p(false).
-                    composer.W(-400693706);
-                    composer.p(false);
+                    // Literal label; no resource lookup happens between startGroup and endGroup.
+                    composer.startGroup(-400693706);
+                    composer.endGroup(false);
                     return "Quick Select";
                 }
             case 19:
                 {
                     Composer composer = (Composer) p1;
-                    composer.W(1373972372);
+                    composer.startGroup(1373972372);
                     String text = CommonHelpers.stringResource(2131624066, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     return text;
                 }
             case 20:
                 {
                     Composer composer = (Composer) p1;
-                    composer.W(-372018485);
+                    composer.startGroup(-372018485);
                     String text = CommonHelpers.stringResource(2131623983, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     return text;
                 }
             case 21:

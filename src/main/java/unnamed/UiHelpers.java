@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UiHelpers {
     public static void Content(int changed, Composer composer) {
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             new ComposeLambdaDispatcher(15).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -85,7 +85,7 @@ public class ComposeLambdaDispatcherTest {
     }
 
     @Test
-    public void labelsGiveTheirStringsWithWAndPPaired() {
+    public void labelsGiveTheirStringsWithGroupsPaired() {
         Composer composer = composer();
         List<Object> labels = new ArrayList<>();
         for (int kind : new int[] {3, 5, 6, 7, 8, 9, 18, 19, 20}) {
