@@ -1,31 +1,28 @@
 package unnamed;
 
 public final class BoundedOffsetMapper implements OffsetTranslator {
-    public int lower;
-    public int upper;
+    public int transformedLength;
+    public int originalLength;
 
-    /**
-     * Stores the arguments in the fields as written: the first goes to lower, the second to upper.
-     */
-    public BoundedOffsetMapper(int upper, int lower) {
-        this.lower = upper;
-        this.upper = lower;
+    public BoundedOffsetMapper(int transformedLength, int originalLength) {
+        this.transformedLength = transformedLength;
+        this.originalLength = originalLength;
     }
 
     @Override
-    public int coerceFromStart(int offset) {
-        // The offset is always returned unchanged. Validation runs only for offsets in [0, upper].
-        if (offset >= 0 && offset <= upper) {
-            UiHelpers.validateOriginalToTransformed(offset, this.lower, offset);
+    public int originalToTransformed(int offset) {
+        // The offset is always returned unchanged; only offsets in [0, originalLength] are validated.
+        if (offset >= 0 && offset <= originalLength) {
+            UiHelpers.validateOriginalToTransformed(offset, this.transformedLength, offset);
         }
         return offset;
     }
 
     @Override
-    public int coerceFromEnd(int offset) {
-        // Same rule as coerceFromStart, but bounded by lower.
-        if (offset >= 0 && offset <= lower) {
-            UiHelpers.validateTransformedToOriginal(offset, this.upper, offset);
+    public int transformedToOriginal(int offset) {
+        // Same rule as originalToTransformed, but bounded by transformedLength.
+        if (offset >= 0 && offset <= transformedLength) {
+            UiHelpers.validateTransformedToOriginal(offset, this.originalLength, offset);
         }
         return offset;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface OffsetTranslator {
-    int coerceFromStart(int offset);
+    int originalToTransformed(int offset);
 
-    int coerceFromEnd(int offset);
+    int transformedToOriginal(int offset);
 }

@@ -10,16 +10,16 @@ public final class UiHelpers {
         composer.updateScope(new ComposeLambdaDispatcher(changed, 0));
     }
 
-    public static void validateOriginalToTransformed(int offset, int length, int mapped) {
-        checkMapping("originalToTransformed", offset, length, mapped);
+    public static void validateOriginalToTransformed(int mapped, int length, int offset) {
+        checkMapping("originalToTransformed", mapped, length, offset);
     }
 
-    public static void validateTransformedToOriginal(int offset, int length, int mapped) {
-        checkMapping("transformedToOriginal", offset, length, mapped);
+    public static void validateTransformedToOriginal(int mapped, int length, int offset) {
+        checkMapping("transformedToOriginal", mapped, length, offset);
     }
 
-    private static void checkMapping(String direction, int offset, int length, int mapped) {
-        if (offset < 0 || offset > length) {
+    private static void checkMapping(String direction, int mapped, int length, int offset) {
+        if (mapped < 0 || mapped > length) {
             throw new IllegalStateException(direction + "(" + offset + ") gave " + mapped
                     + ", outside [0, " + length + "]");
         }
