@@ -11,7 +11,7 @@ import android.widget.EditText;
  */
 public final class EmojiTextWatcher implements TextWatcher {
     public final EditText editText;
-    public EmojiInitCallback mEmojiProcessor;
+    public EmojiInitCallback initCallback;
     public boolean enabled;
 
     public EmojiTextWatcher(EditText editText) {
@@ -20,71 +20,71 @@ public final class EmojiTextWatcher implements TextWatcher {
     }
 
     /**
-     * Runs only for n == 1 on an attached EditText. Otherwise the call does nothing.
+     * Runs only for loadState == 1 on an attached EditText. Otherwise the call does nothing.
      */
-    public static void restoreSelection(EditText editText, int n) {
-        if (n != 1 || editText == null || !editText.isAttachedToWindow()) {
+    public static void restoreSelection(EditText editText, int loadState) {
+        if (loadState != 1 || editText == null || !editText.isAttachedToWindow()) {
             return;
         }
         Editable editable = editText.getEditableText();
         // Selection is read before processing and reapplied afterwards to keep the cursor in
         // place. A negative end is treated as absent, and only the valid ends are restored.
-        int n2 = Selection.getSelectionStart(editable);
-        int n3 = Selection.getSelectionEnd(editable);
+        int selectionStart = Selection.getSelectionStart(editable);
+        int selectionEnd = Selection.getSelectionEnd(editable);
         EmojiSupport emojiSupport = EmojiSupport.get();
         emojiSupport.process(0, editable == null ? 0 : editable.length(), 0, editable);
-        if (n2 >= 0 && n3 >= 0) {
-            Selection.setSelection(editable, n2, n3);
-        } else if (n2 >= 0) {
-            Selection.setSelection(editable, n2);
-        } else if (n3 >= 0) {
-            Selection.setSelection(editable, n3);
+        if (selectionStart >= 0 && selectionEnd >= 0) {
+            Selection.setSelection(editable, selectionStart, selectionEnd);
+        } else if (selectionStart >= 0) {
+            Selection.setSelection(editable, selectionStart);
+        } else if (selectionEnd >= 0) {
+            Selection.setSelection(editable, selectionEnd);
         }
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int n, int n2, int n3) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
         if (editText.isInEditMode()) {
             return;
         }
         if (!this.enabled) {
             return;
         }
-        // Skips edits where the removed length (n2) exceeds the inserted length (n3), such as pure
-        // deletions.
-        if (!EmojiSupport.isConfigured() || n2 > n3) {
+        // Skips edits where the removed length (before) exceeds the inserted length (count), such as
+        // pure deletions.
+        if (!EmojiSupport.isConfigured() || before > count) {
             return;
         }
-        if (!(charSequence instanceof Spannable)) {
+        if (!(text instanceof Spannable)) {
             return;
         }
-        int n4 = EmojiSupport.get().getLoadState();
-        if (n4 != 0) {
-            if (n4 != 1) {
-                if (n4 != 3) {
+        int loadState = EmojiSupport.get().getLoadState();
+        if (loadState != 0) {
+            if (loadState != 1) {
+                if (loadState != 3) {
                     return;
                 }
             } else {
-                // In load state 1, only the inserted range [n, n + n3) is processed, not the whole
-                // text.
-                EmojiSupport.get().process(n, n + n3, 0, (Spannable)charSequence);
+                // In load state 1, only the inserted range [start, start + count) is processed, not
+                // the whole text.
+                EmojiSupport.get().process(start, start + count, 0, (Spannable) text);
                 return;
             }
         }
         EmojiSupport emojiSupport = EmojiSupport.get();
         // In states 0 and 3, one callback instance is created lazily and reused for every
         // registration. Other states do nothing.
-        if (this.mEmojiProcessor == null) {
-            this.mEmojiProcessor = new EmojiInitCallback(editText);
+        if (this.initCallback == null) {
+            this.initCallback = new EmojiInitCallback(editText);
         }
-        emojiSupport.registerInitCallback(this.mEmojiProcessor);
+        emojiSupport.registerInitCallback(this.initCallback);
     }
 
     @Override
-    public final void afterTextChanged(Editable obj) {
+    public final void afterTextChanged(Editable editable) {
     }
 }

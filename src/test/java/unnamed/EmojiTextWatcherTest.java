@@ -52,9 +52,9 @@ public class EmojiTextWatcherTest {
     @Test
     public void oneCallbackWhileLoadingAndNothingForDeletionsOrDetachedText() {
         editText.getText().append("a");
-        EmojiInitCallback callback = watcher.mEmojiProcessor;
+        EmojiInitCallback callback = watcher.initCallback;
         editText.getText().append("b");
-        assertSame(callback, watcher.mEmojiProcessor);
+        assertSame(callback, watcher.initCallback);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, emojiCount(editText));
         editText.getText().replace(2, 5, EMOJI);
