@@ -5,13 +5,13 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
     public LayoutResult textLayoutResult;
 
     @Override
-    public final int[] getNextCursorRange(int offset) {
+    public final int[] preceding(int offset) {
         // Returns null for empty text or offset <= 0.
         int length = getText().length();
         if (length <= 0 || offset <= 0) {
             return null;
         }
-        int cursorRectInNode;
+        int nodeHeight;
         try {
             SemanticNode cursorNode = layoutSemanticsNode;
             if (cursorNode == null) {
@@ -21,7 +21,7 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
             Bounds bounds = cursorNode.getBounds();
             // Node height, rounded to whole pixels. An IllegalStateException while reading bounds
             // ends the call with null instead of propagating.
-            cursorRectInNode = Math.round(bounds.bottom - bounds.top);
+            nodeHeight = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) {
             return null;
         }
@@ -43,36 +43,36 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         }
         // Target y is one node height above the current line's top. For example, a top of 500 with
         // height 300 gives y = 200. When the result is not positive, line 0 is used.
-        float cursorLineBottom = layout2.paragraphs.getLineTop(cursorLine) - cursorRectInNode;
-        int cursorDirectionNearOffset = 0;
-        if (cursorLineBottom > 0.0f) {
+        float targetY = layout2.paragraphs.getLineTop(cursorLine) - nodeHeight;
+        int targetLine = 0;
+        if (targetY > 0.0f) {
             LayoutResult layout3 = textLayoutResult;
             if (layout3 == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            cursorDirectionNearOffset = layout3.paragraphs.getLineForVerticalPosition(cursorLineBottom);
+            targetLine = layout3.paragraphs.getLineForVerticalPosition(targetY);
         }
-        ResolvedDirection cursorDirectionAtOffset = RTL;
-        int cursorEndLine;
+        ResolvedDirection direction = RTL;
+        int boundary;
         // At the end of the text, with the target line above the current one, the boundary is
         // taken from the line after the target.
-        if (cursorStart == getText().length() && cursorDirectionNearOffset < cursorLine) {
-            cursorEndLine = findLineBoundary(cursorDirectionNearOffset + 1, cursorDirectionAtOffset);
+        if (cursorStart == getText().length() && targetLine < cursorLine) {
+            boundary = findLineBoundary(targetLine + 1, direction);
         } else {
-            cursorEndLine = findLineBoundary(cursorDirectionNearOffset, cursorDirectionAtOffset);
+            boundary = findLineBoundary(targetLine, direction);
         }
         // The range runs from the line boundary to the clamped start.
-        return getRange(cursorEndLine, cursorStart);
+        return getRange(boundary, cursorStart);
     }
 
     @Override
-    public final int[] getPreviousCursorRange(int offset) {
+    public final int[] following(int offset) {
         // Returns null for empty text or an offset at or past the end.
         if (getText().length() <= 0 || offset >= getText().length()) {
             return null;
         }
-        int cursorRectInNode;
+        int nodeHeight;
         try {
             SemanticNode cursorNode = layoutSemanticsNode;
             if (cursorNode == null) {
@@ -80,7 +80,7 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
                 throw null;
             }
             Bounds bounds = cursorNode.getBounds();
-            cursorRectInNode = Math.round(bounds.bottom - bounds.top);
+            nodeHeight = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) {
             return null;
         }
@@ -100,67 +100,67 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
             throw null;
         }
         // Target y is one node height below the current line's top.
-        float cursorLineBottom = layout2.paragraphs.getLineTop(cursorLine) + cursorRectInNode;
+        float targetY = layout2.paragraphs.getLineTop(cursorLine) + nodeHeight;
         LayoutResult layout3 = textLayoutResult;
         if (layout3 == null) {
             Checks.throwUninitialized("layoutResult");
             throw null;
         }
         ParagraphLayout paragraph = layout3.paragraphs;
-        float bottom = paragraph.getLineTop(paragraph.lineCount - 1);
-        ResolvedDirection cursorDirectionAtOffset;
-        int cursorEndLine;
+        float lastLineTop = paragraph.getLineTop(paragraph.lineCount - 1);
+        ResolvedDirection direction;
+        int endLine;
         // Past the last line's top, lineCount is used, so the boundary comes from the final line.
-        if (cursorLineBottom >= bottom) {
+        if (targetY >= lastLineTop) {
             LayoutResult layout4 = textLayoutResult;
             if (layout4 == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            cursorEndLine = layout4.paragraphs.lineCount;
-            cursorDirectionAtOffset = LTR;
+            endLine = layout4.paragraphs.lineCount;
+            direction = LTR;
         } else {
             LayoutResult layout5 = textLayoutResult;
             if (layout5 == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            cursorEndLine = layout5.paragraphs.getLineForVerticalPosition(cursorLineBottom);
-            cursorDirectionAtOffset = LTR;
+            endLine = layout5.paragraphs.getLineForVerticalPosition(targetY);
+            direction = LTR;
         }
-        // The boundary of the line before cursorEndLine is made exclusive by adding 1, and ends
+        // The boundary of the line before endLine is made exclusive by adding 1, and ends
         // the range.
-        return getRange(cursorStart, findLineBoundary(cursorEndLine - 1, cursorDirectionAtOffset) + 1);
+        return getRange(cursorStart, findLineBoundary(endLine - 1, direction) + 1);
     }
 
     /**
-     * Returns getLineStart(offset) when direction differs from the paragraph direction at that
+     * Returns getLineStart(line) when direction differs from the paragraph direction at that
      * line start. Otherwise it returns the line end minus one, the last index on the line.
      */
-    public final int findLineBoundary(int offset, ResolvedDirection direction) {
+    public final int findLineBoundary(int line, ResolvedDirection direction) {
         // Direction of the paragraph at the start of the line
         LayoutResult layout = textLayoutResult;
         if (layout == null) {
             Checks.throwUninitialized("layoutResult");
             throw null;
         }
-        int lineAtOffset = layout.getLineStart(offset);
+        int lineStart = layout.getLineStart(line);
         LayoutResult layout2 = textLayoutResult;
         if (layout2 == null) {
             Checks.throwUninitialized("layoutResult");
             throw null;
         }
-        ResolvedDirection directionForLine = layout2.getParagraphDirection(lineAtOffset);
+        ResolvedDirection directionForLine = layout2.getParagraphDirection(lineStart);
         LayoutResult layout3 = textLayoutResult;
         if (direction != directionForLine) {
             if (layout3 == null) {
                 Checks.throwUninitialized("layoutResult");
                 throw null;
             }
-            return layout3.getLineStart(offset);
+            return layout3.getLineStart(line);
         }
         if (layout3 != null) {
-            return layout3.paragraphs.getLineEnd(offset, false) - 1;
+            return layout3.paragraphs.getLineEnd(line, false) - 1;
         }
         Checks.throwUninitialized("layoutResult");
         throw null;

@@ -17,7 +17,7 @@ public abstract class TextSegmentIterator {
         return new int[] {start, end};
     }
 
-    public abstract int[] getNextCursorRange(int offset);
+    public abstract int[] preceding(int offset);
 
-    public abstract int[] getPreviousCursorRange(int offset);
+    public abstract int[] following(int offset);
 }

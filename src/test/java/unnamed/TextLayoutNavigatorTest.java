@@ -19,28 +19,28 @@ public class TextLayoutNavigatorTest {
     @Test
     public void pageRangesBothWays() {
         TextLayoutNavigator navigator = navigator("ab\ncd\nef\ngh");
-        assertArrayEquals(new int[] {1, 6}, navigator.getPreviousCursorRange(1));
-        assertArrayEquals(new int[] {4, 11}, navigator.getPreviousCursorRange(4));
-        assertArrayEquals(new int[] {0, 6}, navigator.getPreviousCursorRange(-5));
-        assertArrayEquals(new int[] {3, 10}, navigator.getNextCursorRange(10));
-        assertArrayEquals(new int[] {6, 11}, navigator.getNextCursorRange(20));
-        assertArrayEquals(new int[] {0, 4}, navigator.getNextCursorRange(4));
+        assertArrayEquals(new int[] {1, 6}, navigator.following(1));
+        assertArrayEquals(new int[] {4, 11}, navigator.following(4));
+        assertArrayEquals(new int[] {0, 6}, navigator.following(-5));
+        assertArrayEquals(new int[] {3, 10}, navigator.preceding(10));
+        assertArrayEquals(new int[] {6, 11}, navigator.preceding(20));
+        assertArrayEquals(new int[] {0, 4}, navigator.preceding(4));
     }
 
     @Test
     public void edgesEmptyTextAndDetachedOrUnsetParts() {
         TextLayoutNavigator navigator = navigator("ab\ncd\nef\ngh");
-        assertNull(navigator.getPreviousCursorRange(11));
-        assertNull(navigator.getNextCursorRange(0));
-        assertNull(navigator("").getNextCursorRange(1));
-        assertNull(navigator("").getPreviousCursorRange(0));
+        assertNull(navigator.following(11));
+        assertNull(navigator.preceding(0));
+        assertNull(navigator("").preceding(1));
+        assertNull(navigator("").following(0));
         navigator.layoutSemanticsNode.bounds = null;
-        assertNull(navigator.getNextCursorRange(4));
-        assertNull(navigator.getPreviousCursorRange(4));
+        assertNull(navigator.preceding(4));
+        assertNull(navigator.following(4));
         navigator.layoutSemanticsNode = null;
-        assertThrows(RuntimeException.class, () -> navigator.getNextCursorRange(4));
+        assertThrows(RuntimeException.class, () -> navigator.preceding(4));
         navigator.layoutSemanticsNode = new SemanticNode(new Bounds(5, 25));
         navigator.textLayoutResult = null;
-        assertThrows(RuntimeException.class, () -> navigator.getPreviousCursorRange(4));
+        assertThrows(RuntimeException.class, () -> navigator.following(4));
     }
 }
