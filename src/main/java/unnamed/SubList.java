@@ -13,14 +13,14 @@ public final class SubList extends BaseList implements RandomAccess {
     public final int offset;
     public final int length;
 
-    public SubList(BaseList source, int i, int i2) {
+    public SubList(BaseList source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
-        this.offset = i;
+        this.offset = fromIndex;
         // The range is checked against the source size before length is derived. For example, (2,
         // 8) on size 10 gives length 6.
-        SharedValues.checkRangeIndexes(i, i2, source.getSize());
-        this.length = i2 - i;
+        SharedValues.checkRangeIndexes(fromIndex, toIndex, source.getSize());
+        this.length = toIndex - fromIndex;
     }
 
     @Override
@@ -29,22 +29,19 @@ public final class SubList extends BaseList implements RandomAccess {
     }
 
     @Override
-    public final Object get(int i) {
-        int length = this.length;
-        boolean valid = (i >= 0 && i < length);
-        if (!valid) {
+    public final Object get(int index) {
+        if (index < 0 || index >= length) {
             // Bounds are checked against this view's length, not the source, so an index past the
             // window fails even if source has it.
-            Errors.failIndex(Strings.concat("index: ", i, ", size: ", length));
+            Errors.failIndex(Strings.concat("index: ", index, ", size: ", length));
             return null;
         }
-        return this.source.get(this.offset + i);
+        return this.source.get(this.offset + index);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
         SharedValues.checkRangeIndexes(fromIndex, toIndex, this.length);
-        int offset = this.offset;
         // Nested views point at the original source, not at this view. For example, offset 2 with
         // subList(1, 3) gives SubList(source, 3, 5).
         return new SubList(this.source, fromIndex + offset, offset + toIndex);
