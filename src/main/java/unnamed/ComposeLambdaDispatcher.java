@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,8 +28,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Read once into a local so the switch uses one value for the whole call.
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -215,7 +212,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             path.close();
                             // The path's node list is added with the solid fill before build;
                             // nodes added after build would not be part of the icon.
-                            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             PublicIcon.cached = icon;
                         }
@@ -229,9 +226,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    // The operands are swapped compared with the other kinds, but the value is the
-                    // same changed & 1.
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Sections.Section(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -254,7 +249,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CommonHelpers.Page(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -331,9 +326,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     return result;
                 }
             case 22:
-                // Kinds 22 and 23 behave identically: plain context addition.
-                return ((CoroutineContext) p1).plus((CoroutineContextElement) p2);
             case 23:
+                // Kinds 22 and 23 behave identically: plain context addition.
                 return ((CoroutineContext) p1).plus((CoroutineContextElement) p2);
             case 24:
                 // Returns p1 unchanged; p2 is ignored.
@@ -357,14 +351,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Bundle lazily.
                     NavigationController controller = (NavigationController) p2;
                     NavigationImpl impl = controller.impl;
-                    LinkedHashMap backStackStates = (LinkedHashMap) impl.backStackStates;
-                    EntryDeque backQueue = (EntryDeque) impl.backQueue;
-                    LinkedHashMap backStackMap = (LinkedHashMap) impl.backStackMap;
+                    LinkedHashMap backStackStates = impl.backStackStates;
+                    EntryDeque backQueue = impl.backQueue;
+                    LinkedHashMap backStackMap = impl.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                    Bundle navigatorState = UiUtils.bundleOf();
                     // No navigator adds a saved state, so the name list stays empty.
                     for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(
-                            ((NavigatorRegistry) impl.navigatorProvider).navigators).entrySet()) {
+                            impl.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
                         RouteNavigator navigator = (RouteNavigator) entry.getValue();
                     }
@@ -372,7 +366,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The navigator-state entry is written only when at least one navigator name
                     // was collected.
                     if (!navigatorNames.isEmpty()) {
-                        result = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = UiUtils.bundleOf();
                         CommonHelpers.putStringList(navigatorState,
                                 "android-support-nav:controller:navigatorState:names", navigatorNames);
                         result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
@@ -381,17 +375,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     if (!backQueue.isEmpty()) {
                         if (result == null) {
-                            result = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            result = UiUtils.bundleOf();
                         }
                         ArrayList backStack = new ArrayList<>();
                         Iterator iterator = backQueue.iterator();
                         while (iterator.hasNext()) {
                             EntryState state = ((SavedEntry) iterator.next()).state;
-                            Bundle entryBundle = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            Bundle entryBundle = UiUtils.bundleOf();
                             entryBundle.putString("nav-entry-state:id", state.id);
                             entryBundle.putInt("nav-entry-state:destination-id", state.destinationId);
                             entryBundle.putBundle("nav-entry-state:args", state.args != null ? state.args
-                                    : UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0)));
+                                    : UiUtils.bundleOf());
                             entryBundle.putBundle("nav-entry-state:saved-state", state.savedState);
                             backStack.add(entryBundle);
                         }
@@ -399,7 +393,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (result == null) {
-                            result = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            result = UiUtils.bundleOf();
                         }
                         // destinationIds and ids are parallel and follow the LinkedHashMap
                         // iteration order, so index i in both refers to the same map entry.
@@ -409,22 +403,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
                             int destinationId = ((Number) entry.getKey()).intValue();
                             String id = (String) entry.getValue();
-                            int next = index + 1;
-                            destinationIds[index] = destinationId;
+                            destinationIds[index++] = destinationId;
                             // A null id is stored as an empty string. This keeps both lists the
                             // same length as the map.
                             if (id == null) {
                                 id = "";
                             }
                             ids.add(id);
-                            index = next;
                         }
                         result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
                         CommonHelpers.putStringList(result, "android-support-nav:controller:backStackIds", ids);
                     }
                     if (!backStackStates.isEmpty()) {
                         if (result == null) {
-                            result = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            result = UiUtils.bundleOf();
                         }
                         // Each key gets its own list under the key-suffixed name, for example
                         // "...backStackStates:" + "a". The key list written afterwards is what
@@ -437,19 +429,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             ArrayList entryStates = new ArrayList<>();
                             for (SavedEntry saved : (AbstractList<SavedEntry>) states) {
                                 EntryState state = saved.state;
-                                Bundle entryBundle = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                                String id = (String) state.id;
-                                entryBundle.putString("nav-entry-state:id", id);
+                                Bundle entryBundle = UiUtils.bundleOf();
+                                entryBundle.putString("nav-entry-state:id", state.id);
                                 entryBundle.putInt("nav-entry-state:destination-id", state.destinationId);
-                                Bundle args = (Bundle) state.args;
+                                Bundle args = state.args;
                                 // Missing args become an empty Bundle, while savedState is stored
                                 // as is, even when it is null.
                                 if (args == null) {
-                                    args = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                                    args = UiUtils.bundleOf();
                                 }
                                 entryBundle.putBundle("nav-entry-state:args", args);
-                                Bundle savedState = (Bundle) state.savedState;
-                                entryBundle.putBundle("nav-entry-state:saved-state", savedState);
+                                entryBundle.putBundle("nav-entry-state:saved-state", state.savedState);
                                 entryStates.add(entryBundle);
                             }
                             result.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key,
@@ -462,7 +452,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // create the Bundle.
                     if (controller.deepLinkHandled) {
                         if (result == null) {
-                            result = UiUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            result = UiUtils.bundleOf();
                         }
                         result.putBoolean("android-support-nav:controller:deepLinkHandled",
                                 controller.deepLinkHandled);
