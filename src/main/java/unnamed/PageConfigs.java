@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Color;
+
 public final class PageConfigs {
     /** Builds the page configuration on first read and gives the same one after. */
     public static final StateSource lazyConfig = new StateSource() {
@@ -8,7 +10,7 @@ public final class PageConfigs {
         @Override
         public Object getValue() {
             if (config == null) {
-                config = new PageConfig(0xFFFFFFFF);
+                config = new PageConfig(Color.WHITE);
             }
             return config;
         }
