@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FlowSource {
-    Object emit(ValueCollector collector, Resumable cont);
+    Object collect(ValueCollector collector, Resumable cont);
 }

@@ -13,7 +13,7 @@ public final class MutableStateSource implements StateSource, FlowSource {
     }
 
     @Override
-    public Object emit(ValueCollector collector, Resumable cont) {
+    public Object collect(ValueCollector collector, Resumable cont) {
         return collector.emit(value, cont);
     }
 }

@@ -11,8 +11,8 @@ public final class SharedStateAdapter implements StateSource, FlowSource {
      * The delegate's return value is discarded. This always reports COROUTINE_SUSPENDED.
      */
     @Override
-    public final Object emit(ValueCollector collector, Resumable cont) {
-        delegate.emit(collector, cont);
+    public final Object collect(ValueCollector collector, Resumable cont) {
+        delegate.collect(collector, cont);
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 

@@ -10,13 +10,13 @@ import org.junit.Test;
 
 public class SharedStateAdapterTest {
     @Test
-    public void readsThroughAndEmitsToTheCollector() {
+    public void readsThroughAndCollectsIntoTheCollector() {
         SharedStateAdapter adapter = new SharedStateAdapter(new MutableStateSource("value"));
         List<Object> received = new ArrayList<>();
         Resumable cont = new Resumable() {
         };
         assertEquals("value", adapter.getValue());
-        assertSame(CoroutineState.COROUTINE_SUSPENDED, adapter.emit((value, c) -> {
+        assertSame(CoroutineState.COROUTINE_SUSPENDED, adapter.collect((value, c) -> {
             received.add(value);
             received.add(c);
             return Unit.INSTANCE;
