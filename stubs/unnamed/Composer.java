@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Composer {
     public final ViewGroup root;
     /** True while the runtime may skip groups whose inputs did not change. */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Layouts {
     public static void PageLayout(Object modifier, Object topBar, Object bottomBar, Function2 header,
             Object floatingButton, int floatingPosition, long containerColor, long contentColor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context of two parts: element is the outermost, left holds the elements added before it.
  */

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CommonHelpers {
     public static void putStringList(Bundle bundle, String key, ArrayList list) {
         bundle.putStringArrayList(key, list);

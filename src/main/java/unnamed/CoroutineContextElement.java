@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context holding one element, identified by its key. Callers supply the elements.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SharedValues {
     public static final Function2 screenContent = new ComposeLambdaDispatcher(16);
     public static final Function2 layoutHeader = new ComposeLambdaDispatcher(2);

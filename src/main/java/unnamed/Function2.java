@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Function2 {
-    Object invoke(Object p1, Object p2);
-}
