@@ -5,9 +5,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.collections.ArrayDeque;
+
 public final class NavigationImpl {
-    public LinkedHashMap<String, EntryDeque> backStackStates = new LinkedHashMap<>();
-    public EntryDeque backQueue = new EntryDeque();
+    public LinkedHashMap<String, ArrayDeque<SavedEntry>> backStackStates = new LinkedHashMap<>();
+    public ArrayDeque<SavedEntry> backQueue = new ArrayDeque<>();
     public LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public NavigatorRegistry navigatorProvider = new NavigatorRegistry();
 }

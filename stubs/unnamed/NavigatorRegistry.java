@@ -6,5 +6,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class NavigatorRegistry {
-    public LinkedHashMap<String, RouteNavigator> navigators = new LinkedHashMap<>();
+    /** Navigators by name, held as a raw map as the controller reads it. */
+    public LinkedHashMap navigators = new LinkedHashMap();
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -355,12 +357,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     NavigationController controller = (NavigationController) p2;
                     NavigationImpl impl = controller.impl;
                     LinkedHashMap backStackStates = impl.backStackStates;
-                    EntryDeque backQueue = impl.backQueue;
+                    ArrayDeque backQueue = impl.backQueue;
                     LinkedHashMap backStackMap = impl.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = UiUtils.bundleOf();
                     // No navigator adds a saved state, so the name list stays empty.
-                    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(
                             impl.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
                         RouteNavigator navigator = (RouteNavigator) entry.getValue();
@@ -427,7 +429,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList states = (EntryDeque) entry.getValue();
+                            AbstractList states = (ArrayDeque) entry.getValue();
                             stateIds.add(key);
                             ArrayList entryStates = new ArrayList<>();
                             for (SavedEntry saved : (AbstractList<SavedEntry>) states) {

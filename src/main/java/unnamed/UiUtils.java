@@ -2,22 +2,25 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Pair;
+
 public final class UiUtils {
     /** Drawable alt_image, pinned by res/values/public.xml. */
     public static final int altImage = 0x7f080001;
 
-    public static Bundle bundleOf(KeyValuePair... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value instanceof String) {
-                bundle.putString(pair.first, (String) value);
+                bundle.putString(key, (String) value);
             } else if (value instanceof Integer) {
-                bundle.putInt(pair.first, (Integer) value);
+                bundle.putInt(key, (Integer) value);
             } else if (value instanceof Boolean) {
-                bundle.putBoolean(pair.first, (Boolean) value);
+                bundle.putBoolean(key, (Boolean) value);
             } else {
-                bundle.putBundle(pair.first, (Bundle) value);
+                bundle.putBundle(key, (Bundle) value);
             }
         }
         return bundle;

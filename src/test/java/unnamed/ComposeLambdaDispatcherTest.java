@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -144,7 +145,7 @@ public class ComposeLambdaDispatcherTest {
         state.destinationId = 3;
         SavedEntry saved = new SavedEntry();
         saved.state = state;
-        EntryDeque states = new EntryDeque();
+        ArrayDeque<SavedEntry> states = new ArrayDeque<>();
         states.add(saved);
         controller.impl.backStackStates.put("s", states);
         controller.impl.backQueue.add(saved);
