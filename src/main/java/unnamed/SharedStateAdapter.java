@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SharedStateAdapter implements StateSource, FlowSource {
     public final MutableStateSource delegate;
 
@@ -13,7 +15,7 @@ public final class SharedStateAdapter implements StateSource, FlowSource {
     @Override
     public final Object collect(ValueCollector collector, Resumable cont) {
         delegate.collect(collector, cont);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 
@@ -18,7 +19,7 @@ public class SharedStateAdapterTest {
         Resumable cont = new Resumable() {
         };
         assertEquals("value", adapter.getValue());
-        assertSame(CoroutineState.COROUTINE_SUSPENDED, adapter.collect((value, c) -> {
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), adapter.collect((value, c) -> {
             received.add(value);
             received.add(c);
             return Unit.INSTANCE;
