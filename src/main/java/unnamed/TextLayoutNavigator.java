@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayoutNavigator extends TextSegmentIterator {
     public SemanticNode layoutSemanticsNode;
     public LayoutResult textLayoutResult;
@@ -15,7 +17,7 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         try {
             SemanticNode cursorNode = layoutSemanticsNode;
             if (cursorNode == null) {
-                Checks.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             Bounds bounds = cursorNode.getBounds();
@@ -32,13 +34,13 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         }
         LayoutResult layout = textLayoutResult;
         if (layout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int cursorLine = layout.paragraphs.getLineForOffset(cursorStart);
         LayoutResult layout2 = textLayoutResult;
         if (layout2 == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // Target y is one node height above the current line's top. For example, a top of 500 with
@@ -48,7 +50,7 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         if (targetY > 0.0f) {
             LayoutResult layout3 = textLayoutResult;
             if (layout3 == null) {
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             targetLine = layout3.paragraphs.getLineForVerticalPosition(targetY);
@@ -76,7 +78,7 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         try {
             SemanticNode cursorNode = layoutSemanticsNode;
             if (cursorNode == null) {
-                Checks.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             Bounds bounds = cursorNode.getBounds();
@@ -90,20 +92,20 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         }
         LayoutResult layout = textLayoutResult;
         if (layout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int cursorLine = layout.paragraphs.getLineForOffset(cursorStart);
         LayoutResult layout2 = textLayoutResult;
         if (layout2 == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // Target y is one node height below the current line's top.
         float targetY = layout2.paragraphs.getLineTop(cursorLine) + nodeHeight;
         LayoutResult layout3 = textLayoutResult;
         if (layout3 == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         ParagraphLayout paragraph = layout3.paragraphs;
@@ -114,7 +116,7 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         if (targetY >= lastLineTop) {
             LayoutResult layout4 = textLayoutResult;
             if (layout4 == null) {
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             endLine = layout4.paragraphs.lineCount;
@@ -122,7 +124,7 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         } else {
             LayoutResult layout5 = textLayoutResult;
             if (layout5 == null) {
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             endLine = layout5.paragraphs.getLineForVerticalPosition(targetY);
@@ -141,20 +143,20 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         // Direction of the paragraph at the start of the line
         LayoutResult layout = textLayoutResult;
         if (layout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layout.getLineStart(line);
         LayoutResult layout2 = textLayoutResult;
         if (layout2 == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         ResolvedDirection directionForLine = layout2.getParagraphDirection(lineStart);
         LayoutResult layout3 = textLayoutResult;
         if (direction != directionForLine) {
             if (layout3 == null) {
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layout3.getLineStart(line);
@@ -162,7 +164,7 @@ public final class TextLayoutNavigator extends TextSegmentIterator {
         if (layout3 != null) {
             return layout3.paragraphs.getLineEnd(line, false) - 1;
         }
-        Checks.throwUninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 
