@@ -2,17 +2,10 @@ package unnamed;
 
 import android.graphics.Color;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class PageConfigs {
     /** Builds the page configuration on first read and gives the same one after. */
-    public static final StateSource lazyConfig = new StateSource() {
-        private PageConfig config;
-
-        @Override
-        public Object getValue() {
-            if (config == null) {
-                config = new PageConfig(Color.WHITE);
-            }
-            return config;
-        }
-    };
+    public static final Lazy lazyConfig = LazyKt.lazy(() -> new PageConfig(Color.WHITE));
 }
